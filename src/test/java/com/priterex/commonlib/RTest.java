@@ -21,7 +21,7 @@ import org.xmlpull.v1.XmlPullParser;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
-    /** Attributes that each of the app's styles sets, itself or through its framework parent. */
+    /** Attributes that each of the app's styles sets, itself or through its parent (the themes through a framework one). */
     private static final int[] STYLE_ATTRS = {
         android.R.attr.windowBackground, android.R.attr.textColor,
         android.R.attr.paddingLeft, android.R.attr.layout_marginLeft,
